@@ -1,0 +1,6 @@
+package expo.modules.kioskmode;
+
+public final class R {
+  private R() {
+  }
+}

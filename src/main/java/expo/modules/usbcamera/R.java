@@ -1,0 +1,5 @@
+package expo.modules.usbcamera;
+
+public final class R {
+  private R() {}
+}
